@@ -1,0 +1,96 @@
+package net.mcreator.pepitocraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.pepitocraft.PepitocraftMod;
+import net.mcreator.pepitocraft.network.MagnetiteCompactorGUIButtonMessage;
+import net.mcreator.pepitocraft.world.inventory.MagnetiteCompactorGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MagnetiteCompactorGUIScreen extends AbstractContainerScreen<MagnetiteCompactorGUIMenu> {
+	private final static HashMap<String, Object> guistate = MagnetiteCompactorGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MagnetiteCompactorGUIScreen(MagnetiteCompactorGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 180;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("pepitocraft:textures/screens/magnetite_compactor_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("pepitocraft:textures/screens/.png"));
+		this.m_93133_(poseStack, this.f_97735_ + -25, this.f_97736_ + -42, 0, 0, 264, 249, 264, 249);
+		RenderSystem.m_157456_(0, new ResourceLocation("pepitocraft:textures/screens/fleche1.png"));
+		this.m_93133_(poseStack, this.f_97735_ + 100, this.f_97736_ + 25, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Fuel", 53, 68, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 58, this.f_97736_ + 5, 61, 20, new TextComponent("Compact"), e -> {
+			PepitocraftMod.PACKET_HANDLER.sendToServer(new MagnetiteCompactorGUIButtonMessage(0, x, y, z));
+			MagnetiteCompactorGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.pepitocraft.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PepitocraftModPaintings {
+    @SubscribeEvent
+    public static void registerMotives(RegistryEvent.Register<Motive> event) {
+        event.getRegistry().register(new Motive(16, 16).setRegistryName("hell_painting"));
+        event.getRegistry().register(new Motive(16, 16).setRegistryName("paradise_paint"));
+    }
+}

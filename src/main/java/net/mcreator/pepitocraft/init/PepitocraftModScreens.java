@@ -1,0 +1,104 @@
+package net.mcreator.pepitocraft.init;
+
+import net.mcreator.pepitocraft.client.gui.Biome1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Biome2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Biome3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Biome4GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Bosses2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Bosses3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.BossesGUIScreen;
+import net.mcreator.pepitocraft.client.gui.Dimension1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Dimension2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Dimension3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Dimension4GUIScreen;
+import net.mcreator.pepitocraft.client.gui.EquipementScreen;
+import net.mcreator.pepitocraft.client.gui.Machine1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Machine2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Machine3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Machine4GUIScreen;
+import net.mcreator.pepitocraft.client.gui.MagnetiteBatteryGUIScreen;
+import net.mcreator.pepitocraft.client.gui.MagnetiteCompactorGUIScreen;
+import net.mcreator.pepitocraft.client.gui.MagnetiteGeneratorGUIScreen;
+import net.mcreator.pepitocraft.client.gui.MagnetiteSmelterGUIScreen;
+import net.mcreator.pepitocraft.client.gui.Mob1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Mob2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Mob3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Mob4GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Mob5GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Mob6GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Npc1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.OldManQuestGUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore10GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore11GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore4GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore5GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore6GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore7GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore8GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Ore9GUIScreen;
+import net.mcreator.pepitocraft.client.gui.PepitoCraftGuideGUIScreen;
+import net.mcreator.pepitocraft.client.gui.Structure1GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Structure2GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Structure3GUIScreen;
+import net.mcreator.pepitocraft.client.gui.Structure4GUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PepitocraftModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(PepitocraftModMenus.MAGNETITE_COMPACTOR_GUI, MagnetiteCompactorGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MAGNETITE_GENERATOR_GUI, MagnetiteGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MAGNETITE_BATTERY_GUI, MagnetiteBatteryGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MAGNETITE_SMELTER_GUI, MagnetiteSmelterGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.EQUIPEMENT, EquipementScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.OLD_MAN_QUEST_GUI, OldManQuestGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.PEPITO_CRAFT_GUIDE_GUI, PepitoCraftGuideGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BOSSES_GUI, BossesGUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BOSSES_2_GUI, Bosses2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BOSSES_3_GUI, Bosses3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_1_GUI, Ore1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_2_GUI, Ore2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_3_GUI, Ore3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_4_GUI, Ore4GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_5_GUI, Ore5GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_6_GUI, Ore6GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_7_GUI, Ore7GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_8_GUI, Ore8GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_9_GUI, Ore9GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_10_GUI, Ore10GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.ORE_11_GUI, Ore11GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BIOME_1_GUI, Biome1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BIOME_2_GUI, Biome2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BIOME_3_GUI, Biome3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.BIOME_4_GUI, Biome4GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.DIMENSION_1_GUI, Dimension1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.DIMENSION_2_GUI, Dimension2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.DIMENSION_3_GUI, Dimension3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.DIMENSION_4_GUI, Dimension4GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MOB_1_GUI, Mob1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MOB_2_GUI, Mob2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MOB_3_GUI, Mob3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MOB_4_GUI, Mob4GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MOB_5_GUI, Mob5GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MOB_6_GUI, Mob6GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.STRUCTURE_1_GUI, Structure1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.STRUCTURE_2_GUI, Structure2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.STRUCTURE_3_GUI, Structure3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.STRUCTURE_4_GUI, Structure4GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.NPC_1_GUI, Npc1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MACHINE_1_GUI, Machine1GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MACHINE_2_GUI, Machine2GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MACHINE_3_GUI, Machine3GUIScreen::new);
+			MenuScreens.m_96206_(PepitocraftModMenus.MACHINE_4_GUI, Machine4GUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.pepitocraft.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PepitocraftModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+
+	static {
+		REGISTRY.put(new ResourceLocation("pepitocraft", "capybababoi"), new SoundEvent(new ResourceLocation("pepitocraft", "capybababoi")));
+		REGISTRY.put(new ResourceLocation("pepitocraft", "capybarawww"), new SoundEvent(new ResourceLocation("pepitocraft", "capybarawww")));
+		REGISTRY.put(new ResourceLocation("pepitocraft", "crawler1"), new SoundEvent(new ResourceLocation("pepitocraft", "crawler1")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.pepitocraft.item;
+
+import net.mcreator.pepitocraft.init.PepitocraftModItems;
+import net.mcreator.pepitocraft.init.PepitocraftModTabs;
+import net.mcreator.pepitocraft.procedures.MoltenSwordItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class MoltenSwordItem extends SwordItem {
+	public MoltenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2006;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.COMPRESSED_MAGMA.get()));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT).m_41486_());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		MoltenSwordItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.pepitocraft.item;
+
+import net.mcreator.pepitocraft.init.PepitocraftModTabs;
+import net.mcreator.pepitocraft.procedures.UraniumCookiePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UraniumCookieItem extends Item {
+	public UraniumCookieItem() {
+		super(new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		UraniumCookiePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.pepitocraft.procedures;
+
+public class UraniumCarrotPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}
