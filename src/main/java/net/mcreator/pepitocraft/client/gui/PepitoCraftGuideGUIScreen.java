@@ -112,6 +112,8 @@ public class PepitoCraftGuideGUIScreen extends AbstractContainerScreen<PepitoCra
 			PepitoCraftGuideGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + 215, 119, 20, new TextComponent("Machine and energy"), e -> {
+			PepitocraftMod.PACKET_HANDLER.sendToServer(new PepitoCraftGuideGUIButtonMessage(7, x, y, z));
+			PepitoCraftGuideGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 	}
 }

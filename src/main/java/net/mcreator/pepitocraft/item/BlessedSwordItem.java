@@ -1,0 +1,40 @@
+package net.mcreator.pepitocraft.item;
+
+import net.mcreator.pepitocraft.init.PepitocraftModItems;
+import net.mcreator.pepitocraft.init.PepitocraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BlessedSwordItem extends SwordItem {
+	public BlessedSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.BLESSED_DIAMOND.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
+	}
+}

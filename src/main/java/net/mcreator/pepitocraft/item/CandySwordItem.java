@@ -1,0 +1,37 @@
+package net.mcreator.pepitocraft.item;
+
+import net.mcreator.pepitocraft.init.PepitocraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CandySwordItem extends SwordItem {
+	public CandySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pepitocraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pepitocraft.block.entity.MagnetiteSmelterBlockEntity;
+import net.mcreator.pepitocraft.init.PepitocraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class MagnetiteSmelterGUIMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MagnetiteSmelterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PepitocraftModMenus.MAGNETITE_SMELTER_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof MagnetiteSmelterBlockEntity machine) {
+				this.m_38897_(new SlotItemHandler(machine.items, 0, 50, 36));
+				this.m_38897_(new SlotItemHandler(machine.items, 1, 112, 36));
+			}
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

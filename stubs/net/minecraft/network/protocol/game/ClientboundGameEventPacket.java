@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's game event packet: an event type and a value.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
+
+	public static class Type {
+	}
+
+	public final Type type;
+	public final float value;
+
+	public ClientboundGameEventPacket(Type type, float value) {
+		this.type = type;
+		this.value = value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RecipeType: a kind of recipe.
+package net.minecraft.world.item.crafting;
+
+public class RecipeType<T extends Recipe<?>> {
+	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>();
+}

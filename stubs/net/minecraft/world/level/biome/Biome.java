@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's Biome: climate, category, colours, mob spawns and features by step, as its builder set them.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Precipitation precipitation;
+	private final BiomeCategory category;
+	private final float temperature, downfall;
+	private final BiomeSpecialEffects effects;
+	private final MobSpawnSettings spawns;
+	private final BiomeGenerationSettings generation;
+
+	Biome(BiomeBuilder b) {
+		precipitation = b.precipitation;
+		category = b.category;
+		temperature = b.temperature;
+		downfall = b.downfall;
+		effects = b.effects;
+		spawns = b.spawns;
+		generation = b.generation;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeCategory m_47567_() {
+		return category;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public float m_47548_() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return effects;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return spawns;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generation;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN
+	}
+
+	public enum BiomeCategory {
+		NONE, EXTREME_HILLS, PLAINS, FOREST
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private Float temperature, downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || category == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
+				throw new IllegalStateException("Biome is missing parameters");
+			return new Biome(this);
+		}
+	}
+}

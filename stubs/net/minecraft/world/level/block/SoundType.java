@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SoundType: the sounds a block makes (none are played by the stand-in).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56758_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MegaJungleTrunkPlacer: a two-by-two jungle trunk of a base height plus random extra.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StraightTrunkPlacer: a straight trunk of a base height plus random extra.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
