@@ -72,10 +72,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
@@ -110,10 +106,6 @@ public abstract class Entity {
 			portalCooldown--;
 		BlockPos pos = m_142538_();
 		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_146910_() {

@@ -28,12 +28,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
 }

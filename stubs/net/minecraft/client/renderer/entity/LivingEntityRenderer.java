@@ -17,10 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

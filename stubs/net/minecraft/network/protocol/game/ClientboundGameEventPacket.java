@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's game event packet: an event type and a value.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundGameEventPacket implements Packet<Object> {
 	public static final Type f_132157_ = new Type();

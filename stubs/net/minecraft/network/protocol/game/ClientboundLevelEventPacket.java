@@ -3,8 +3,6 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundLevelEventPacket implements Packet<Object> {
 	public final int type, data;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's mob effect packet: an entity id and one effect.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
 	public final int entityId;

@@ -20,10 +20,6 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Level m_43725_() {
 		return player.f_19853_;
 	}

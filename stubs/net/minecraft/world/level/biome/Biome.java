@@ -4,37 +4,14 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature, downfall;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings spawns;
 	private final BiomeGenerationSettings generation;
 
 	Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		temperature = b.temperature;
-		downfall = b.downfall;
 		effects = b.effects;
 		spawns = b.spawns;
 		generation = b.generation;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

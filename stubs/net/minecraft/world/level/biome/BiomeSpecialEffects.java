@@ -1,43 +1,15 @@
 // Stand-in for Minecraft's BiomeSpecialEffects: a biome's fog, water, water fog and sky colours and optional foliage and grass colours.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
-	private final int fog, water, waterFog, sky;
-	private final Optional<Integer> foliage, grass;
+	private final int fog;
 
 	BiomeSpecialEffects(Builder b) {
 		fog = b.fog;
-		water = b.water;
-		waterFog = b.waterFog;
-		sky = b.sky;
-		foliage = Optional.ofNullable(b.foliage);
-		grass = Optional.ofNullable(b.grass);
 	}
 
 	public int m_47967_() {
 		return fog;
-	}
-
-	public int m_47972_() {
-		return water;
-	}
-
-	public int m_47975_() {
-		return waterFog;
-	}
-
-	public int m_47978_() {
-		return sky;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliage;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grass;
 	}
 
 	public static class Builder {
