@@ -25,10 +25,6 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class DimensionTest {
-	static {
-		Host.launcher(); // the mod loads before its item fields are read
-	}
-
 	private static ServerLevel level(String name) {
 		return Host.launcher().server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name)));
 	}

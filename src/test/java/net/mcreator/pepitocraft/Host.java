@@ -15,10 +15,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 import standin.Launcher;
 
 /** The mod as the stand-in host loads it, and what a player does in it. */
 final class Host {
+	/** Loads the mod before any test class reads its fields, as the host loads it before anything runs. */
+	public static class Load implements BeforeAllCallback {
+		@Override
+		public void beforeAll(ExtensionContext context) {
+			launcher();
+		}
+	}
+
 	static Launcher launcher() {
 		try {
 			return Launcher.get();
