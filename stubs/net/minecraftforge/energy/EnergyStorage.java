@@ -1,5 +1,8 @@
-// Stand-in for Forge's EnergyStorage: energy up to a capacity.
+// Stand-in for Forge's EnergyStorage: energy up to a capacity, saved as a whole number.
 package net.minecraftforge.energy;
+
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -33,5 +36,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT() {
+		return new IntTag(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		energy = ((IntTag) tag).value();
 	}
 }

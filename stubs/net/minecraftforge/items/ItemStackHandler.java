@@ -1,7 +1,8 @@
-// Stand-in for Forge's ItemStackHandler: an item handler over a list of stacks, each slot holding one kind of item up to its stack size.
+// Stand-in for Forge's ItemStackHandler: an item handler over a list of stacks, each slot holding one kind of item up to its stack size; saved slot by slot.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -60,5 +61,18 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, tag.m_128423_(String.valueOf(slot)) instanceof CompoundTag saved ? ItemStack.m_41712_(saved) : ItemStack.f_41583_);
 	}
 }

@@ -6,10 +6,15 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -93,6 +98,17 @@ public class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
+	}
+
+	/** Saves the item's name and the count. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128365_("id", new StringTag(m_41720_().getRegistryName().toString()));
+		tag.m_128365_("Count", new IntTag(count));
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((StringTag) tag.m_128423_("id")).value())), ((IntTag) tag.m_128423_("Count")).value());
 	}
 
 	@Override

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's Level: blocks and block entities by position, entities and a record of the particles shown.
+// Stand-in for Minecraft's Level: blocks and block entities by position, entities and a record of the particles shown; a server level has one client view.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -33,6 +35,7 @@ public class Level implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final RecipeManager recipes;
+	private Level shown, clientView;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities, RecipeManager recipes) {
 		this.dimension = dimension;
@@ -42,9 +45,13 @@ public class Level implements LevelAccessor {
 		this.recipes = recipes;
 	}
 
-	/** The client's view of a server level: the same blocks and block entities. */
+	/** The client's view of a server level: the same blocks, its own block entities. */
 	public static Level clientView(Level server) {
-		return new Level(server.dimension, true, server.blocks, server.blockEntities, server.recipes);
+		if (server.clientView == null) {
+			server.clientView = new Level(server.dimension, true, server.blocks, new HashMap<>(), server.recipes);
+			server.clientView.shown = server;
+		}
+		return server.clientView;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -70,6 +77,8 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
+			if (clientView != null)
+				clientView.blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				blockEntity.m_142339_(this);
@@ -94,7 +103,22 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
+		if (shown != null && !blockEntities.containsKey(pos) && shown.m_7702_(pos) != null) {
+			// The client sees the block: its own block entity, filled from the server's update tag
+			BlockState state = m_8055_(pos);
+			BlockEntity seen = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+			seen.m_142339_(this);
+			seen.m_142466_(shown.m_7702_(pos).m_5995_());
+			blockEntities.put(pos, seen);
+		}
 		return blockEntities.get(pos);
+	}
+
+	/** Sends the block entity's update packet to the client view, which loads its tag. */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (clientView != null && blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			clientView.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	@Override

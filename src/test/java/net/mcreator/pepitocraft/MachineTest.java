@@ -3,6 +3,7 @@ package net.mcreator.pepitocraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.pepitocraft.block.entity.MagnetiteSmelterBlockEntity;
 import net.mcreator.pepitocraft.init.PepitocraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -13,6 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -111,5 +114,20 @@ class MachineTest {
 		assertEquals(1, slot(menu, 1).m_41613_());
 		assertEquals(PepitocraftModItems.COMPRESSED_MAGMA.get(), slot(menu, 2).m_41720_());
 		assertEquals(1, slot(menu, 2).m_41613_());
+	}
+
+	@Test
+	void aMachineSavedToATagLoadsBackWithItsEnergyAndSlots() {
+		BlockPos pos = place(PepitocraftModItems.MAGNETITE_SMELTER.get(), new BlockPos(6000, 63, 30), Direction.UP);
+		put(open(pos), 1, PepitocraftModItems.URANIUM_INGOT.get(), 4);
+		MagnetiteSmelterBlockEntity smelter = (MagnetiteSmelterBlockEntity) Host.overworld().m_7702_(pos);
+		smelter.energy.receiveEnergy(150, false);
+		BlockState state = Host.overworld().m_8055_(pos);
+		MagnetiteSmelterBlockEntity loaded = (MagnetiteSmelterBlockEntity) ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+		loaded.m_142466_(smelter.m_187482_());
+		assertEquals(150, loaded.energy.getEnergyStored());
+		assertTrue(loaded.items.getStackInSlot(0).m_41619_());
+		assertEquals(4, loaded.items.getStackInSlot(1).m_41613_());
+		assertEquals(PepitocraftModItems.URANIUM_INGOT.get(), loaded.items.getStackInSlot(1).m_41720_());
 	}
 }
