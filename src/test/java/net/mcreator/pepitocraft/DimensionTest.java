@@ -104,6 +104,35 @@ class DimensionTest {
 		assertEquals(new BlockPos(0, 65, 0), player.m_142538_());
 	}
 
+	/** Uses the way twice: the second use, at its destination, sends the player nothing. */
+	private static void useTwice(ServerPlayer player, Runnable use) {
+		use.run();
+		int sent = player.f_8906_.sent.size();
+		use.run();
+		assertEquals(sent, player.f_8906_.sent.size());
+	}
+
+	@Test
+	void theOverworldTeleporterLeadsFromHellToTheOverworldSpawnAndNoFurther() {
+		ServerPlayer player = atTheAltar(true, true);
+		useTwice(player, () -> Host.hold(player, PepitocraftModItems.OVERWORLD_TELEPORTER.get(), 1).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND));
+		assertSame(Host.overworld(), player.f_19853_);
+		assertEquals(new BlockPos(0, 65, 0), player.m_142538_());
+	}
+
+	@Test
+	void theLightAltarInTheAlternativeWorldLeadsToParadiseOnce() {
+		ServerPlayer player = Host.newPlayer();
+		player.m_8999_(level("pepitocraft:alternative_world"), 5040, 64, 0, 0, 0);
+		BlockPos altar = new BlockPos(5040, 63, 0);
+		useTwice(player, () -> {
+			player.f_19853_.m_46597_(altar, PepitocraftModBlocks.LIGHT_ALTAR.get().m_49966_());
+			Host.launcher().useBlock(player, altar);
+		});
+		assertSame(level("pepitocraft:paradise"), player.f_19853_);
+		assertEquals(new BlockPos(0, 81, 0), player.m_142538_());
+	}
+
 	@Test
 	void theSkyEffectsGiveTheirDimensionsColours() {
 		for (String[] sky : new String[][] { { "alternative_world", "1.0 0.0 0.0" }, { "hell", "0.6 0.0 0.0" }, { "paradise", "0.4 1.0 1.0" } }) {
