@@ -1,16 +1,10 @@
-// Stand-in for DataFixerUpper's Codec: a serialiser handle; a unit codec keeps the one value it always decodes to.
+// Stand-in for DataFixerUpper's Codec: a serialiser handle; nothing is serialised, so a codec keeps nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public class Codec<A> {
-	public final Supplier<A> value;
-
-	public Codec(Supplier<A> value) {
-		this.value = value;
-	}
-
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
+		return new Codec<>();
 	}
 }

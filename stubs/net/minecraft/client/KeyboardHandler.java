@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler: only whether held keys repeat into the open screen.
+// Stand-in for Minecraft's KeyboardHandler: where screens say whether held keys repeat into them; no keys are read, so it is not kept.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		sendRepeatsToGui = repeat;
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -26,15 +24,10 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

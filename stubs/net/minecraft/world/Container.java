@@ -17,7 +17,4 @@ public interface Container {
 		stack.m_41774_(taken.m_41613_());
 		return taken;
 	}
-
-	default void m_6596_() {
-	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result with the object it returns.
+// Stand-in for Minecraft's InteractionResultHolder: the object a use returns (its result is not kept, as nothing reads it).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

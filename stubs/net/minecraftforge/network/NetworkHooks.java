@@ -37,6 +37,6 @@ public class NetworkHooks {
 	}
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 }

@@ -13,7 +13,7 @@ public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-		SimpleChannel channel = new SimpleChannel(name);
+		SimpleChannel channel = new SimpleChannel();
 		CHANNELS.add(channel);
 		return channel;
 	}

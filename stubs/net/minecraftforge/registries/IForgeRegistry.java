@@ -16,7 +16,5 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation name);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

@@ -8,8 +8,7 @@ import java.util.List;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		drawn.add(text);
-		return (int) x + text.length() * 6;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's sky, cloud and fog settings, kept by dimension id.
+// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's fog colour and fog, kept by dimension id (its sky and cloud settings are not kept).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,16 +8,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	public final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's RenderType: the named passes blocks are drawn in, one object per pass.
+// Stand-in for Minecraft's RenderType: the passes blocks are drawn in, one object per pass.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123744_ = new SimpleParticleType("flame");
-	public static final SimpleParticleType f_123755_ = new SimpleParticleType("happy_villager");
-	public static final SimpleParticleType f_123760_ = new SimpleParticleType("portal");
-	public static final SimpleParticleType f_123809_ = new SimpleParticleType("crit");
-	public static final SimpleParticleType f_175830_ = new SimpleParticleType("electric_spark");
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType();
+	public static final SimpleParticleType f_175830_ = new SimpleParticleType();
 }

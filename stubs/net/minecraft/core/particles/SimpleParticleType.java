@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType: a particle kind known by name.
+// Stand-in for Minecraft's SimpleParticleType: a particle kind, one object per kind.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
-	private final String name;
-
-	public SimpleParticleType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ConstantInt: an IntProvider that is always one value.
+// Stand-in for Minecraft's ConstantInt: an IntProvider of one value (no tree is grown, so the value is not kept).
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	public final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
+		return new ConstantInt();
 	}
 }

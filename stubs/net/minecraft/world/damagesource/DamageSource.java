@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's DamageSource: a named kind of damage.
+// Stand-in for Minecraft's DamageSource: a kind of damage, one object per kind.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public static final DamageSource f_19318_ = new DamageSource();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position and rotation, a motion, an id and a portal cooldown.
+// Stand-in for Minecraft's Entity: a type, a level, a position and rotation, an id and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -18,9 +17,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final int id = ++nextId;
-	private boolean removed;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -72,10 +69,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public int m_142049_() {
 		return id;
 	}
@@ -109,11 +102,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_146910_() {
-		return removed;
+		return false;
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public Packet<?> m_5654_() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, STRUCTURE, SPAWN_EGG, MOB_SUMMONED, COMMAND
+	STRUCTURE, SPAWN_EGG
 }

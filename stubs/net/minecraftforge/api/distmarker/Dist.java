@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: the client or the dedicated server.
+// Stand-in for Forge's Dist: the side code is for (the mod names only the client).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

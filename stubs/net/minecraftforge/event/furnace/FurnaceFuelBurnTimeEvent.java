@@ -19,7 +19,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
-		setCanceled(true);
 	}
 
 	public int getBurnTime() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a titled GUI with a size, the client, its font and its buttons; drawing records the button labels.
+// Stand-in for Minecraft's Screen: a GUI with a size, the client, its font and its buttons; drawing records the button labels.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,14 +10,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

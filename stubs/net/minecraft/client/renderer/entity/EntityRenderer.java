@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity with a texture and a shadow; drawing does nothing.
+// Stand-in for Minecraft's EntityRenderer: draws one kind of entity with a texture; drawing does nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

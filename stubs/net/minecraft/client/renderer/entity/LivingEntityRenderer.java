@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a renderer with a model and extra layers drawn over it.
+// Stand-in for Minecraft's LivingEntityRenderer: a renderer made with a model and given layers to draw over it; drawing does nothing, so neither is kept.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+	public final void m_115326_(RenderLayer<T, M> layer) {
 	}
 }

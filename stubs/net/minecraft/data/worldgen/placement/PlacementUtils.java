@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: registers placed features by name in a plain map; common heightmap and survival modifiers.
+// Stand-in for Minecraft's PlacementUtils: registers placed features by name in a plain map; common surface and survival modifiers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
@@ -17,18 +16,18 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> REGISTERED = new LinkedHashMap<>();
-	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING);
-	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG);
-	public static final PlacementModifier f_195355_ = HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR);
+	public static final PlacementModifier f_195352_ = new HeightmapPlacement();
+	public static final PlacementModifier f_195354_ = new HeightmapPlacement();
+	public static final PlacementModifier f_195355_ = new HeightmapPlacement();
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<?>) feature, List.copyOf(placement)));
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<?>) feature));
 		REGISTERED.put(new ResourceLocation(id), holder);
 		return holder;
 	}
 
 	public static BlockPredicateFilter m_206493_(Block block) {
-		return new BlockPredicateFilter(block.m_49966_());
+		return new BlockPredicateFilter();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game event packet: an event type and a value.
+// Stand-in for Minecraft's game event packet (its event type and value are not kept, as nothing reads them).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
@@ -9,11 +9,6 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 	public static class Type {
 	}
 
-	public final Type type;
-	public final float value;
-
 	public ClientboundGameEventPacket(Type type, float value) {
-		this.type = type;
-		this.value = value;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory, abilities, an open menu and the stacks it dropped.
+// Stand-in for Minecraft's Player: a living entity with an inventory, abilities and an open menu; a stack it drops is emptied.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -21,7 +18,6 @@ public abstract class Player extends LivingEntity {
 		}
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public final List<ItemStack> dropped = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -59,7 +55,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_36176_(ItemStack stack, boolean traceItem) {
-		dropped.add(stack.m_41777_());
 		stack.m_41764_(0);
 		return stack;
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner, shot in a direction.
+// Stand-in for Minecraft's Projectile: an entity with an owner, which can be shot (nothing moves it, so it keeps no motion).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -22,7 +21,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(pitch) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));
 	}
 }

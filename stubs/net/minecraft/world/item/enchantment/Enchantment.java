@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's Enchantment: a kind of enchantment, known by its registry field.
+// Stand-in for Minecraft's Enchantment: a kind of enchantment, one object per kind.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-	private final String name;
-
-	public Enchantment(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44982_ = new Enchantment("f_44982_");
+	public static final Enchantment f_44982_ = new Enchantment();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: climate, category, colours, mob spawns and features by step, as its builder set them.
+// Stand-in for Minecraft's Biome: colours, mob spawns and features by step, as its builder set them (its climate and category are not kept).
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -35,30 +35,23 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private Float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -78,8 +71,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || category == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
-				throw new IllegalStateException("Biome is missing parameters");
 			return new Biome(this);
 		}
 	}

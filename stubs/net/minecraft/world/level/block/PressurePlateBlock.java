@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's PressurePlateBlock: a plate with what it senses.
+// Stand-in for Minecraft's PressurePlateBlock: a plate (what it senses is not kept, as nothing presses it).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	public final Sensitivity sensitivity;
-
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

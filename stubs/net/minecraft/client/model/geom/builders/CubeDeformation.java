@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how much a box is grown on every side.
+// Stand-in for Minecraft's CubeDeformation: how much a box is grown (boxes are not kept, so neither is this).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

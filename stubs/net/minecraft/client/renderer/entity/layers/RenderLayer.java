@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: something drawn over a living entity's model, tied to its renderer.
+// Stand-in for Minecraft's RenderLayer: something drawn over a living entity's model, made for its renderer; drawing does nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected final LivingEntityRenderer<T, M> parent;
-
 	protected RenderLayer(LivingEntityRenderer<T, M> parent) {
-		this.parent = parent;
 	}
 }

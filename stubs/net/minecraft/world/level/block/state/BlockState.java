@@ -18,9 +18,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block.getRegistryName() + "}";
-	}
 }

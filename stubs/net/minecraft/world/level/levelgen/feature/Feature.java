@@ -12,16 +12,13 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla();
 	public static final Feature<NoneFeatureConfiguration> f_65761_ = vanilla();
 	public static final Feature<NoneFeatureConfiguration> f_65763_ = vanilla();
-	public final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	private static <FC extends FeatureConfiguration> Feature<FC> vanilla() {
-		return new Feature<>(new Codec<>(null)) {
+		return new Feature<>(new Codec<>()) {
 			@Override
 			public boolean m_142674_(FeaturePlaceContext<FC> context) {
 				return false;

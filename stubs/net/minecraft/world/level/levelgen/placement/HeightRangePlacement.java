@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's HeightRangePlacement: a height picked uniformly between two anchors.
+// Stand-in for Minecraft's HeightRangePlacement: a height picked between two anchors (placement is not rebuilt, so they are not kept).
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min, max;
-
-	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
-		this.min = min;
-		this.max = max;
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement(min, max);
+		return new HeightRangePlacement();
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement: one count below a noise level and another above it.
+// Stand-in for Minecraft's NoiseThresholdCountPlacement: one count below a noise level and another above it (placement is not rebuilt, so they are not kept).
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public final double noiseLevel;
-	public final int belowNoise, aboveNoise;
-
-	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
-	}
-
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+		return new NoiseThresholdCountPlacement();
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement rules.
+// Stand-in for Minecraft's PlacedFeature: a configured feature (its placement rules are not kept, as placement is not rebuilt).
 package net.minecraft.world.level.levelgen.placement;
-
-import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_) {
 }

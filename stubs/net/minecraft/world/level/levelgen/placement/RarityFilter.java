@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's RarityFilter: places a feature on average once in `chance` tries.
+// Stand-in for Minecraft's RarityFilter: places a feature on average once in `chance` tries (placement is not rebuilt, so the chance is not kept).
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }

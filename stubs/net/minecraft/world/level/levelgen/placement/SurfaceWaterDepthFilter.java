@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter: places a feature only where surface water is at most this deep.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: places a feature only where surface water is at most this deep (placement is not rebuilt, so the depth is not kept).
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public final int maxDepth;
-
-	private SurfaceWaterDepthFilter(int maxDepth) {
-		this.maxDepth = maxDepth;
-	}
-
 	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
-		return new SurfaceWaterDepthFilter(maxDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: a lower and an upper clearance split at a height limit.
+// Stand-in for Minecraft's TwoLayersFeatureSize: a lower and an upper clearance split at a height limit (no tree is grown, so they are not kept).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	public final int limit, lowerSize, upperSize;
-
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

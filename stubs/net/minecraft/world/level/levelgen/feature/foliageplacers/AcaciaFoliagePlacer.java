@@ -5,6 +5,5 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public class AcaciaFoliagePlacer extends FoliagePlacer {
 	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
-		super(radius, offset);
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's BlobFoliagePlacer: a round blob of leaves of a radius, offset and height.
+// Stand-in for Minecraft's BlobFoliagePlacer: a round blob of leaves.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public final int height;
-
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
 	}
 }

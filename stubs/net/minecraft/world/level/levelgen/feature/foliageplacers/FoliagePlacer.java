@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's FoliagePlacer: the radius and offset of a tree's leaves.
+// Stand-in for Minecraft's FoliagePlacer: how a tree's leaves are placed (no tree is grown, so its radius and offset are not kept).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
 public abstract class FoliagePlacer {
-	public final IntProvider radius, offset;
-
-	protected FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's MegaJungleFoliagePlacer: wide jungle leaves of a radius, offset and height.
+// Stand-in for Minecraft's MegaJungleFoliagePlacer: wide jungle leaves.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public final int height;
-
 	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MegaJungleTrunkPlacer: a two-by-two jungle trunk of a base height plus random extra.
+// Stand-in for Minecraft's MegaJungleTrunkPlacer: a two-by-two jungle trunk.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer extends TrunkPlacer {
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: a straight trunk of a base height plus random extra.
+// Stand-in for Minecraft's StraightTrunkPlacer: a straight trunk.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's TrunkPlacer: a trunk's base height and two random extra heights.
+// Stand-in for Minecraft's TrunkPlacer: how a tree's trunk is placed (no tree is grown, so its heights are not kept).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public final int baseHeight, heightRandA, heightRandB;
-
-	protected TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: mirror, rotation, random, processors and entity flag for placing a template.
+// Stand-in for Minecraft's StructurePlaceSettings: mirror, rotation and processors for placing a template (its random and entity flag are not kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
-	public Random random;
 	public final List<StructureProcessor> processors = new ArrayList<>();
-	public boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -26,7 +24,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -36,7 +33,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

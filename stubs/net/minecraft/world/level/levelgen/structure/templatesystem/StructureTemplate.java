@@ -23,12 +23,11 @@ public class StructureTemplate {
 					state = processor.process(state);
 			if (state == null)
 				return;
-			int x = settings.mirror == Mirror.FRONT_BACK ? -relative.m_123341_() : relative.m_123341_();
+			int x = relative.m_123341_();
 			int z = settings.mirror == Mirror.LEFT_RIGHT ? -relative.m_123343_() : relative.m_123343_();
 			int[] xz = switch (settings.rotation) {
 				case CLOCKWISE_90 -> new int[]{-z, x};
 				case CLOCKWISE_180 -> new int[]{-x, -z};
-				case COUNTERCLOCKWISE_90 -> new int[]{z, -x};
 				default -> new int[]{x, z};
 			};
 			level.m_7731_(offset.m_142082_(xz[0], relative.m_123342_(), xz[1]), state, flags);
