@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's MinecraftServer: its levels, players, recipes, structures and advancements.
+// Stand-in for Minecraft's MinecraftServer: its levels, recipes, structures and advancements.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public final List<ServerPlayer> players = new ArrayList<>();
 	public final RecipeManager recipes = new RecipeManager();
 	public final StructureManager structures = new StructureManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

@@ -33,11 +33,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
 	public Tag serializeNBT() {
 		return new IntTag(energy);
 	}

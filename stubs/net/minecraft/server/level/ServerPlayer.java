@@ -22,7 +22,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
-		server.players.add(this);
 		level.m_7967_(this);
 	}
 

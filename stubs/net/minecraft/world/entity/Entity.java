@@ -101,10 +101,6 @@ public abstract class Entity {
 		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
 	}
 
-	public boolean m_146910_() {
-		return false;
-	}
-
 	public boolean m_6084_() {
 		return true;
 	}

@@ -110,9 +110,4 @@ public class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((StringTag) tag.m_128423_("id")).value())), ((IntTag) tag.m_128423_("Count")).value());
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
-	}
 }

@@ -152,6 +152,5 @@ public class Level implements LevelAccessor {
 		}
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
-		entities.removeIf(Entity::m_146910_);
 	}
 }
