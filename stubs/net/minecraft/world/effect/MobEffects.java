@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their names.
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their names; regeneration heals on its ticks.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -10,7 +11,18 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		// One health point each time the remaining duration is a multiple of 50 ticks, halved for each amplifier level
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return 50 >> amplifier == 0 || duration % (50 >> amplifier) == 0;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + 1);
+		}
+	});
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
@@ -20,7 +32,11 @@ public class MobEffects {
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
 
 	private static MobEffect register(String name, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0).setRegistryName("minecraft:" + name);
+		return register(name, new MobEffect(category, 0));
+	}
+
+	private static MobEffect register(String name, MobEffect effect) {
+		effect.setRegistryName("minecraft:" + name);
 		ForgeRegistries.MOB_EFFECTS.register(effect);
 		return effect;
 	}

@@ -45,6 +45,10 @@ public abstract class Entity {
 		return y + type.m_20678_() * 0.85;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment and the item in use, finished when its use duration has run out.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -23,6 +23,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -105,6 +107,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;
@@ -114,6 +121,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.m_19552_(this));
+		if (usedHand != null && --useItemRemaining == 0) {
+			ItemStack used = m_21120_(usedHand);
+			m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, used.m_41720_().m_5922_(used, f_19853_, this));
+			usedHand = null;
+		}
 		m_8107_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registered item with its properties and the hooks the host calls on use.
+// Stand-in for Minecraft's Item: a registered item with its properties and the hooks the host calls on use; food starts being eaten when used.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -54,7 +54,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -61,6 +61,16 @@ class ItemTest {
 	}
 
 	@Test
+	void theUraniumCarrotIsEatenOnceItsUseRunsOut() {
+		ServerPlayer player = player();
+		ItemStack stack = Host.hold(player, URANIUM_CARROT.get(), 2);
+		URANIUM_CARROT.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			player.m_8119_();
+		assertEquals(1, stack.m_41613_());
+	}
+
+	@Test
 	void wornArmorAndTheCarriedHeartGiveEffectsEachTick() {
 		ServerPlayer player = player();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(CAPY_HELMET.get()));
@@ -73,6 +83,10 @@ class ItemTest {
 		player.m_8119_();
 		assertEffects(player, f_19611_, f_19605_);
 		assertEquals(0, player.m_21124_(f_19605_).m_19564_());
+		player.m_21153_(10);
+		for (int i = 0; i < 60; i++)
+			player.m_8119_();
+		assertTrue(player.m_21223_() > 10, "healed by the heart's regeneration");
 	}
 
 	@Test

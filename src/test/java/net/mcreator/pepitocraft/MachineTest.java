@@ -3,8 +3,10 @@ package net.mcreator.pepitocraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.pepitocraft.block.entity.MagnetiteCompactorBlockEntity;
 import net.mcreator.pepitocraft.block.entity.MagnetiteSmelterBlockEntity;
 import net.mcreator.pepitocraft.init.PepitocraftModItems;
+import net.mcreator.pepitocraft.network.MagnetiteCompactorGUIButtonMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -98,6 +100,7 @@ class MachineTest {
 
 	@Test
 	void theCompactButtonTurnsFourFragmentsAndAFuelIntoCompressedMagma() {
+		player.m_7678_(6000.5, 64, 20.5, 0, 0);
 		AbstractContainerMenu menu = open(place(PepitocraftModItems.MAGNETITE_COMPACTOR.get(), new BlockPos(6000, 63, 20), Direction.UP));
 		put(menu, 0, PepitocraftModItems.MAGMA_FRAGMENT.get(), 5);
 		Host.press("Compact");
@@ -114,6 +117,22 @@ class MachineTest {
 		assertEquals(1, slot(menu, 1).m_41613_());
 		assertEquals(PepitocraftModItems.COMPRESSED_MAGMA.get(), slot(menu, 2).m_41720_());
 		assertEquals(1, slot(menu, 2).m_41613_());
+	}
+
+	@Test
+	void theCompactMessageOnlyWorksThroughTheCompactorsOpenMenuWithinReach() {
+		BlockPos pos = place(PepitocraftModItems.MAGNETITE_COMPACTOR.get(), new BlockPos(6000, 63, 40), Direction.UP);
+		player.m_7678_(6000.5, 64, 40.5, 0, 0);
+		AbstractContainerMenu menu = open(pos);
+		put(menu, 0, PepitocraftModItems.MAGMA_FRAGMENT.get(), 8);
+		put(menu, 1, PepitocraftModItems.URANIUM_POWDER.get(), 2);
+		player.m_7678_(6020.5, 64, 40.5, 0, 0);
+		Host.press("Compact");
+		assertEquals(8, slot(menu, 0).m_41613_());
+		player.m_7678_(6000.5, 64, 40.5, 0, 0);
+		player.m_6915_();
+		PepitocraftMod.PACKET_HANDLER.sendToServer(new MagnetiteCompactorGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		assertEquals(8, ((MagnetiteCompactorBlockEntity) Host.overworld().m_7702_(pos)).items.getStackInSlot(0).m_41613_());
 	}
 
 	@Test

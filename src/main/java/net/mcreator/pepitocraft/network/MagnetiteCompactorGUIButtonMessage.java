@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.pepitocraft.PepitocraftMod;
 import net.mcreator.pepitocraft.block.entity.MagnetiteCompactorBlockEntity;
 import net.mcreator.pepitocraft.init.PepitocraftModItems;
+import net.mcreator.pepitocraft.world.inventory.MagnetiteCompactorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +46,8 @@ public class MagnetiteCompactorGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID != 0 || entity.f_19853_.m_5776_() || !(entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof MagnetiteCompactorBlockEntity compactor))
+		if (buttonID != 0 || entity.f_19853_.m_5776_() || !(entity.f_36096_ instanceof MagnetiteCompactorGUIMenu menu && menu.x == x && menu.y == y && menu.z == z && menu.m_6875_(entity))
+				|| !(entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof MagnetiteCompactorBlockEntity compactor))
 			return;
 		ItemStackHandler items = compactor.items;
 		ItemStack result = new ItemStack(PepitocraftModItems.COMPRESSED_MAGMA.get());

@@ -9,7 +9,7 @@ public class MechanicalHeartItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 	}
 }

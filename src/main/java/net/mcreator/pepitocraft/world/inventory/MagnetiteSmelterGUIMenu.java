@@ -3,6 +3,7 @@ package net.mcreator.pepitocraft.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.pepitocraft.block.entity.MagnetiteSmelterBlockEntity;
+import net.mcreator.pepitocraft.init.PepitocraftModBlocks;
 import net.mcreator.pepitocraft.init.PepitocraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,7 +44,7 @@ public class MagnetiteSmelterGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PepitocraftModBlocks.MAGNETITE_SMELTER.get() && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override
