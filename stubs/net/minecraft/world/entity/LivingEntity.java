@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private InteractionHand usedHand;
+	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -108,8 +108,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
@@ -121,10 +121,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.m_19552_(this));
-		if (usedHand != null && --useItemRemaining == 0) {
-			ItemStack used = m_21120_(usedHand);
-			m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, used.m_41720_().m_5922_(used, f_19853_, this));
-			usedHand = null;
+		if (!useItem.m_41619_() && --useItemRemaining == 0) {
+			useItem.m_41720_().m_5922_(useItem, f_19853_, this);
+			useItem = ItemStack.f_41583_;
 		}
 		m_8107_();
 	}
