@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CharmondPickaxeItem extends PickaxeItem {
 	public CharmondPickaxeItem() {
@@ -33,7 +32,7 @@ public class CharmondPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.CHARMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(PepitocraftModItems.CHARMOND.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DemonSwordItem extends SwordItem {
 	public DemonSwordItem() {
@@ -33,7 +32,7 @@ public class DemonSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.CURSED_DIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(PepitocraftModItems.CURSED_DIAMOND.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
 	}

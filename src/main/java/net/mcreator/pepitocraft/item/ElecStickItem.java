@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ElecStickItem extends SwordItem {
 	public ElecStickItem() {
@@ -35,7 +34,7 @@ public class ElecStickItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.THUNDER_FRAGMENT.get()));
+				return Ingredient.m_43927_(new ItemStack(PepitocraftModItems.THUNDER_FRAGMENT.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
 	}

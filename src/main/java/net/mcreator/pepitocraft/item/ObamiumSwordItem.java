@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ObamiumSwordItem extends SwordItem {
@@ -36,7 +35,7 @@ public class ObamiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.OBAMIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(PepitocraftModItems.OBAMIUM_INGOT.get()));
 			}
 		}, 3, -1.5f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
 	}

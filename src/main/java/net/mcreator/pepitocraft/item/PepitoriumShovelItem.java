@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PepitoriumShovelItem extends ShovelItem {
 	public PepitoriumShovelItem() {
@@ -33,7 +32,7 @@ public class PepitoriumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PepitocraftModItems.PEPITORIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(PepitocraftModItems.PEPITORIUM_INGOT.get()));
 			}
 		}, 1f, -1f, new Item.Properties().m_41491_(PepitocraftModTabs.TAB_PEPITO_CRAFT));
 	}

@@ -70,8 +70,8 @@ public class Modelangelvex<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = (float) (netHeadYaw / 57.29577951308232f);
-		this.head.f_104203_ = (float) (headPitch / 57.29577951308232f);
+		this.head.f_104204_ = netHeadYaw / 57.29577951308232f;
+		this.head.f_104203_ = headPitch / 57.29577951308232f;
 		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
