@@ -16,24 +16,24 @@ public class OldManQuest1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof ServerPlayer _plr66 && _plr66.f_36096_ instanceof Supplier _slots66 && _slots66.get() instanceof Map _slt66
-				? ((Slot) _slt66.get(0)).m_7993_()
+		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
+				? ((Slot) _slots0.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == PepitocraftModItems.CHICKEN_SOUP.get())
-				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map _slt0
-						? ((Slot) _slt0.get(1)).m_7993_()
+				&& ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
+						? ((Slot) _slots1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42589_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PepitocraftModItems.GOLDEN_FEATHER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof ServerPlayer _player11 && _player11.f_36096_ instanceof Supplier _slot11 && _slot11.get() instanceof Map _slots11) {
-				((Slot) _slots11.get(0)).m_6201_(1);
-				_player11.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer _player0 && _player0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
+				((Slot) _slots0.get(0)).m_6201_(1);
+				_player0.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player36 && _player36.f_36096_ instanceof Supplier _slot36 && _slot36.get() instanceof Map _slots36) {
-				((Slot) _slots36.get(1)).m_6201_(1);
-				_player36.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+				((Slot) _slots1.get(1)).m_6201_(1);
+				_player1.f_36096_.m_38946_();
 			}
 		}
 	}
